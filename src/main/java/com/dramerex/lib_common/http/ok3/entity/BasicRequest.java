@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-// The base of every request: the path it goes to and what goes out with it.
+// The base of every request.
 public abstract class BasicRequest {
     public abstract String $getHttpRequestPath();
 

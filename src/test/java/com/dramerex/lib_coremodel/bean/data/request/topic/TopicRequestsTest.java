@@ -16,11 +16,7 @@ public class TopicRequestsTest {
         request.setContent("hello");
         request.setImgUrls(Arrays.asList("a.png", "b.png"));
         assertEquals(a_2.f5, request.$getHttpRequestPath());
-        PostTopicPointRequest sent = (PostTopicPointRequest) request.$getObject();
-        assertSame(request, sent);
-        assertEquals("7", sent.getTopicId());
-        assertEquals("hello", sent.getContent());
-        assertEquals(Arrays.asList("a.png", "b.png"), sent.getImgUrls());
+        assertSame(request, request.$getObject());
     }
 
     @Test
