@@ -1,9 +1,7 @@
 package com.dramerex.lib_coremodel.bean.data.request.topic;
 
-import com.dramerex.lib_coremodel.e.a_2;
 import org.junit.Test;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import static org.junit.Assert.*;
@@ -13,9 +11,7 @@ public class TopicRequestsTest {
     public void postTopicPointSendsItself() {
         PostTopicPointRequest request = new PostTopicPointRequest();
         request.setTopicId("7");
-        request.setContent("hello");
-        request.setImgUrls(Arrays.asList("a.png", "b.png"));
-        assertEquals(a_2.f5, request.$getHttpRequestPath());
+        assertEquals("topic/point/post", request.$getHttpRequestPath());
         assertSame(request, request.$getObject());
     }
 
@@ -23,7 +19,7 @@ public class TopicRequestsTest {
     public void topicDetailPutsIdInPathOnly() {
         TopicDetailRequest request = new TopicDetailRequest();
         request.setId(42);
-        assertEquals(a_2.e5 + "/42", request.$getHttpRequestPath());
+        assertEquals("topic/detail/42", request.$getHttpRequestPath());
         assertEquals(Collections.emptyMap(), request.$getObject());
     }
 
@@ -31,7 +27,7 @@ public class TopicRequestsTest {
     public void recommendedListSendsTopicId() {
         TopicRecomeListRequest request = new TopicRecomeListRequest();
         request.setTopicId(42);
-        assertEquals(a_2.h5, request.$getHttpRequestPath());
+        assertEquals("topic/recommend/list", request.$getHttpRequestPath());
         assertEquals(Collections.singletonMap("topicId", 42), request.$getObject());
     }
 }
