@@ -1,7 +1,7 @@
 package com.dramerex.lib_coremodel.bean.data.request.topic;
 
 import com.dramerex.lib_common.http.ok3.entity.BasicRequest;
-import com.dramerex.lib_coremodel.e.a_2;
+import com.dramerex.lib_coremodel.e.ApiPaths;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public class PostTopicPointRequest extends BasicRequest {
 
     @Override
     public String $getHttpRequestPath() {
-        return a_2.f5;
+        return ApiPaths.f5;
     }
 
     /**

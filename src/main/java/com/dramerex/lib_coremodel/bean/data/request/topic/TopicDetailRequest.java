@@ -2,7 +2,7 @@ package com.dramerex.lib_coremodel.bean.data.request.topic;
 
 import com.dramerex.lib_common.http.PathOnly;
 import com.dramerex.lib_common.http.ok3.entity.BasicRequest;
-import com.dramerex.lib_coremodel.e.a_2;
+import com.dramerex.lib_coremodel.e.ApiPaths;
 
 /**
 * @desc 话题详情BEAN
@@ -18,6 +18,6 @@ public class TopicDetailRequest extends BasicRequest {
     @Override
     public String $getHttpRequestPath() {
         // The id ends the path, e.g. id 42 gives the base plus "/42"; an unset id gives "/0".
-        return a_2.e5 + "/" + id;
+        return ApiPaths.e5 + "/" + id;
     }
 }

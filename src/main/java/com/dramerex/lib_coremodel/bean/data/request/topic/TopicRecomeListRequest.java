@@ -1,7 +1,7 @@
 package com.dramerex.lib_coremodel.bean.data.request.topic;
 
 import com.dramerex.lib_common.http.ok3.entity.BasicRequest;
-import com.dramerex.lib_coremodel.e.a_2;
+import com.dramerex.lib_coremodel.e.ApiPaths;
 
 public class TopicRecomeListRequest extends BasicRequest{
 
@@ -18,6 +18,6 @@ public class TopicRecomeListRequest extends BasicRequest{
     @Override
     public String $getHttpRequestPath() {
         // The path is fixed; unlike the detail request, topicId is never appended to it.
-        return a_2.h5;
+        return ApiPaths.h5;
     }
 }
