@@ -39,7 +39,7 @@ public class PostTopicPointRequest extends BasicRequest {
 
     @Override
     public String $getHttpRequestPath() {
-        return ApiPaths.f5;
+        return ApiPaths.TOPIC_POINT_POST;
     }
 
     /**

@@ -18,6 +18,6 @@ public class TopicDetailRequest extends BasicRequest {
     @Override
     public String $getHttpRequestPath() {
         // The id ends the path, e.g. id 42 gives the base plus "/42"; an unset id gives "/0".
-        return ApiPaths.e5 + "/" + id;
+        return ApiPaths.TOPIC_DETAIL + "/" + id;
     }
 }

@@ -18,6 +18,6 @@ public class TopicRecomeListRequest extends BasicRequest{
     @Override
     public String $getHttpRequestPath() {
         // The path is fixed; unlike the detail request, topicId is never appended to it.
-        return ApiPaths.h5;
+        return ApiPaths.TOPIC_RECOMMEND_LIST;
     }
 }
